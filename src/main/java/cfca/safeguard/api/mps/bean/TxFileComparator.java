@@ -8,6 +8,7 @@ import java.util.Comparator;
  */
 public class TxFileComparator implements Comparator<File> {
 
+	@Override
 	public int compare(File f1, File f2) {
 		int byTime = Long.compare(f1.lastModified(), f2.lastModified());
 		if (byTime != 0) {
