@@ -283,7 +283,7 @@ public class SGBusiness {
 					_count = files.length;
 				}
 
-				// Capacity is only an initial size; the limit is enforced by the poll before add
+				// Capacity is only an initial size; the limit is enforced by the poll after add
 				// below.
 				PriorityQueue<File> filePQ = new PriorityQueue<File>(_count,
 						new TxFileComparator());
@@ -292,12 +292,11 @@ public class SGBusiness {
 					// Only names ending in ".xml", in any case, are taken; other files stay in the
 					// directory untouched.
 					if (files[i].getName().toLowerCase().endsWith(".xml")) {
-						// Once the queue is full, its head, the first file in comparator order, is
-						// dropped before each new file is added. This keeps the last count files
-						// seen in listing order, not strictly the top count by comparator.
-						if (filePQ.size() >= _count)
-							filePQ.poll();
+						// Once the queue holds more than count files, its head, the first file in
+						// comparator order, is dropped. This keeps the count newest files.
 						filePQ.add(files[i]);
+						if (filePQ.size() > _count)
+							filePQ.poll();
 					}
 				}
 
@@ -369,9 +368,9 @@ public class SGBusiness {
 
 				for (int i = 0; i < files.length; i++) {
 					if (files[i].getName().toLowerCase().endsWith(".xml")) {
-						if (filePQ.size() >= _count)
-							filePQ.poll();
 						filePQ.add(files[i]);
+						if (filePQ.size() > _count)
+							filePQ.poll();
 					}
 				}
 
@@ -449,9 +448,9 @@ public class SGBusiness {
 
 				for (int i = 0; i < files.length; i++) {
 					if (files[i].getName().toLowerCase().endsWith(".xml")) {
-						if (filePQ.size() >= _count)
-							filePQ.poll();
 						filePQ.add(files[i]);
+						if (filePQ.size() > _count)
+							filePQ.poll();
 					}
 				}
 

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import cfca.safeguard.api.mps.bean.MpsResult;
+import cfca.safeguard.tx.TxBase;
 
 public class ReadResultTest extends MpsTestSupport {
 
@@ -91,12 +92,31 @@ public class ReadResultTest extends MpsTestSupport {
 		for (String dir : dirs) {
 			write(dir, "200102_A1_u1.xml", reply("200102", ""));
 			write(dir, "200102_A2_u2.xml", reply("200102", ""));
+			write(dir, "200102_A3_u3.xml", reply("200102", ""));
+			// The first file listed is the newest, so listing order does not give the files a count takes.
+			File[] listed = new File(dir).listFiles();
+			for (int i = 0; i < listed.length; i++) {
+				listed[i].setLastModified(2000000000000L - i * 1000L);
+			}
 		}
 		for (int count : new int[] { 0, 1, 2, 5 }) {
-			int expected = count == 0 ? 2 : Math.min(count, 2);
+			int expected = count == 0 ? 3 : Math.min(count, 3);
 			assertEquals(expected, business.readAllInDownstreamDirectory(count).size());
 			assertEquals(expected, business.readAllInResponseDirectory(count).size());
 			assertEquals(expected, business.readAllInErrorDirectory(count).size());
+		}
+
+		// A count takes the newest files, and gives them oldest first.
+		File[] listed = new File(ClientEnvironment.downstreamDirectory).listFiles();
+		List<TxBase> replies = business.readAllInDownstreamDirectory(2);
+		assertEquals(listed[1].getAbsolutePath(), replies.get(0).getFilePath());
+		assertEquals(listed[0].getAbsolutePath(), replies.get(1).getFilePath());
+		for (String dir : new String[] { ClientEnvironment.responseDirectory, ClientEnvironment.errorDirectory }) {
+			listed = new File(dir).listFiles();
+			List<MpsResult> results = dir.equals(ClientEnvironment.errorDirectory)
+					? business.readAllInErrorDirectory(2) : business.readAllInResponseDirectory(2);
+			assertEquals(listed[1].getAbsolutePath(), results.get(0).getFilePath());
+			assertEquals(listed[0].getAbsolutePath(), results.get(1).getFilePath());
 		}
 	}
 }
