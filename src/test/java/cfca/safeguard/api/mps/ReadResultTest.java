@@ -93,7 +93,8 @@ public class ReadResultTest extends MpsTestSupport {
 			write(dir, "200102_A1_u1.xml", reply("200102", ""));
 			write(dir, "200102_A2_u2.xml", reply("200102", ""));
 			write(dir, "200102_A3_u3.xml", reply("200102", ""));
-			// The first file listed is the newest, so listing order does not give the files a count takes.
+			// The first file listed is the newest, so listing order does not give the files a count
+			// takes.
 			File[] listed = new File(dir).listFiles();
 			for (int i = 0; i < listed.length; i++) {
 				listed[i].setLastModified(2000000000000L - i * 1000L);
@@ -107,16 +108,21 @@ public class ReadResultTest extends MpsTestSupport {
 		}
 
 		// A count takes the newest files, and gives them oldest first.
-		File[] listed = new File(ClientEnvironment.downstreamDirectory).listFiles();
 		List<TxBase> replies = business.readAllInDownstreamDirectory(2);
-		assertEquals(listed[1].getAbsolutePath(), replies.get(0).getFilePath());
-		assertEquals(listed[0].getAbsolutePath(), replies.get(1).getFilePath());
-		for (String dir : new String[] { ClientEnvironment.responseDirectory, ClientEnvironment.errorDirectory }) {
-			listed = new File(dir).listFiles();
-			List<MpsResult> results = dir.equals(ClientEnvironment.errorDirectory)
-					? business.readAllInErrorDirectory(2) : business.readAllInResponseDirectory(2);
-			assertEquals(listed[1].getAbsolutePath(), results.get(0).getFilePath());
-			assertEquals(listed[0].getAbsolutePath(), results.get(1).getFilePath());
-		}
+		assertNewestTwo(dirs[0], replies.get(0).getFilePath(), replies.get(1).getFilePath());
+		List<MpsResult> accepted = business.readAllInResponseDirectory(2);
+		assertNewestTwo(dirs[1], accepted.get(0).getFilePath(), accepted.get(1).getFilePath());
+		List<MpsResult> rejected = business.readAllInErrorDirectory(2);
+		assertNewestTwo(dirs[2], rejected.get(0).getFilePath(), rejected.get(1).getFilePath());
+	}
+
+	/**
+	 * The two paths are the second and the first file listed in dir, which the test dated as the
+	 * second newest and the newest.
+	 */
+	private static void assertNewestTwo(String dir, String first, String second) {
+		File[] listed = new File(dir).listFiles();
+		assertEquals(listed[1].getAbsolutePath(), first);
+		assertEquals(listed[0].getAbsolutePath(), second);
 	}
 }
