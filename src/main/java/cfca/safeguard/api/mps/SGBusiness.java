@@ -66,11 +66,8 @@ public class SGBusiness {
 	 */
 	public String writeUpstreamXml(TxBase txBase, String fromTGOrganizationId,
 			String mode, String to) throws Exception {
-		String headContent = "";
-		String bodyContent = "";
-
-		headContent = makeHeadXML(txBase, fromTGOrganizationId, mode, to);
-		bodyContent = makeBodyXML(txBase);
+		String headContent = makeHeadXML(txBase, fromTGOrganizationId, mode, to);
+		String bodyContent = makeBodyXML(txBase);
 
 		String xml = XMLFrameUtil.makeXmlStartWithRequest(headContent,
 				bodyContent);
@@ -97,10 +94,8 @@ public class SGBusiness {
 	 * @throws Exception
 	 */
 	public TxBase readDownstreamXml(final String filePath) throws Exception {
-		TxBase txBase = null;
 		String respxml = FileUtil.readResponseFile(filePath);
-		txBase = convertDownstreamXmlToTx(respxml);
-		return txBase;
+		return convertDownstreamXmlToTx(respxml);
 	}
 
 	/**
@@ -302,13 +297,13 @@ public class SGBusiness {
 
 				// The remaining files are emitted in comparator order.
 				while (filePQ.size() > 0) {
-					File temp = filePQ.poll();
-					if (temp != null) {
-						String filePath = temp.getAbsolutePath();
+					File file = filePQ.poll();
+					if (file != null) {
+						String filePath = file.getAbsolutePath();
 						TxBase txBase = null;
 						String respStr = null;
 						try {
-							respStr = FileUtil.readResponseFile(temp);
+							respStr = FileUtil.readResponseFile(file);
 							txBase = convertDownstreamXmlToTx(respStr);
 						} catch (Exception e) {
 							// A read or parse failure still yields an entry, with empty XML, so
@@ -348,15 +343,12 @@ public class SGBusiness {
 	 * @return MpsResult列表
 	 */
 	public List<MpsResult> readAllInResponseDirectory(final int count) {
-		File downstreamDir = new File(ClientEnvironment.responseDirectory);
+		File responseDir = new File(ClientEnvironment.responseDirectory);
 		List<MpsResult> resultList = new ArrayList<MpsResult>();
 		File[] files = null;
 
-		if (downstreamDir.exists() && downstreamDir.isDirectory()) {
-			files = downstreamDir.listFiles();
-			// The second listFiles call replaces the first result; only the latest listing is
-			// used.
-			files = downstreamDir.listFiles();
+		if (responseDir.exists() && responseDir.isDirectory()) {
+			files = responseDir.listFiles();
 			if (files != null && files.length > 0) {
 				int _count = count;
 				if (files.length < _count || _count == 0) {
@@ -375,13 +367,13 @@ public class SGBusiness {
 				}
 
 				while (filePQ.size() > 0) {
-					File temp = filePQ.poll();
-					if (temp != null) {
-						String filePath = temp.getAbsolutePath();
+					File file = filePQ.poll();
+					if (file != null) {
+						String filePath = file.getAbsolutePath();
 						MpsResult mpsResult = null;
 						String respStr = null;
 						try {
-							respStr = FileUtil.readResponseFile(temp);
+							respStr = FileUtil.readResponseFile(file);
 							mpsResult = convertXMLToResult(respStr);
 						} catch (Exception e) {
 							// A code of "error" marks a local read failure, distinct from any code
@@ -392,9 +384,9 @@ public class SGBusiness {
 							// When the file cannot be parsed, the application id is recovered from
 							// names shaped like TxCode_ApplicationID_UUID.xml. Any other shape
 							// leaves the id null.
-							String[] tmp = temp.getName().split("_");
-							if (tmp.length == 3) {
-								mpsResult.setApplicationId(tmp[1]);
+							String[] nameParts = file.getName().split("_");
+							if (nameParts.length == 3) {
+								mpsResult.setApplicationId(nameParts[1]);
 							}
 						}
 
@@ -430,13 +422,12 @@ public class SGBusiness {
 	 * @return MpsResult列表
 	 */
 	public List<MpsResult> readAllInErrorDirectory(final int count) {
-		File downstreamDir = new File(ClientEnvironment.errorDirectory);
+		File errorDir = new File(ClientEnvironment.errorDirectory);
 		List<MpsResult> resultList = new ArrayList<MpsResult>();
 		File[] files = null;
 
-		if (downstreamDir.exists() && downstreamDir.isDirectory()) {
-			files = downstreamDir.listFiles();
-			files = downstreamDir.listFiles();
+		if (errorDir.exists() && errorDir.isDirectory()) {
+			files = errorDir.listFiles();
 			if (files != null && files.length > 0) {
 				int _count = count;
 				if (files.length < _count || _count == 0) {
@@ -455,21 +446,21 @@ public class SGBusiness {
 				}
 
 				while (filePQ.size() > 0) {
-					File temp = filePQ.poll();
-					if (temp != null) {
-						String filePath = temp.getAbsolutePath();
+					File file = filePQ.poll();
+					if (file != null) {
+						String filePath = file.getAbsolutePath();
 						MpsResult mpsResult = null;
 						String respStr = null;
 						try {
-							respStr = FileUtil.readResponseFile(temp);
+							respStr = FileUtil.readResponseFile(file);
 							mpsResult = convertXMLToResult(respStr);
 						} catch (Exception e) {
 							mpsResult = new MpsResult();
 							mpsResult.setCode("error");
 							mpsResult.setDescription("读取报文发送结果出错");
-							String[] tmp = temp.getName().split("_");
-							if (tmp.length == 3) {
-								mpsResult.setApplicationId(tmp[1]);
+							String[] nameParts = file.getName().split("_");
+							if (nameParts.length == 3) {
+								mpsResult.setApplicationId(nameParts[1]);
 							}
 						}
 
@@ -521,8 +512,8 @@ public class SGBusiness {
 	 * 清空请求成功文件夹
 	 */
 	public static void cleanResponseDirectory() {
-		File downstreamDir = new File(ClientEnvironment.responseDirectory);
-		FileUtil.cleanDir(downstreamDir);
+		File responseDir = new File(ClientEnvironment.responseDirectory);
+		FileUtil.cleanDir(responseDir);
 
 	}
 
@@ -530,8 +521,8 @@ public class SGBusiness {
 	 * 清空请求错误文件夹
 	 */
 	public static void cleanErrorDirectory() {
-		File downstreamDir = new File(ClientEnvironment.errorDirectory);
-		FileUtil.cleanDir(downstreamDir);
+		File errorDir = new File(ClientEnvironment.errorDirectory);
+		FileUtil.cleanDir(errorDir);
 	}
 
 	/**
