@@ -62,20 +62,20 @@ public class ClientEnvironment {
 
 		// Only the upstream and downstream directories are created or checked here; the response
 		// and error directories are used as configured.
-		File file = new File(upstreamDirectory);
-		File file1 = new File(downstreamDirectory);
+		File upstreamDir = new File(upstreamDirectory);
+		File downstreamDir = new File(downstreamDirectory);
 
-		if (!file.exists()) {
+		if (!upstreamDir.exists()) {
 			// mkdirs creates missing parents too; its boolean result is ignored, so a failed
 			// creation surfaces later when a file is written.
-			file.mkdirs();
-		} else if (!file.isDirectory()) {
+			upstreamDir.mkdirs();
+		} else if (!upstreamDir.isDirectory()) {
 			throw new Exception("请求报文文件存放路径不正确");
 		}
 
-		if (!file1.exists()) {
-			file1.mkdirs();
-		} else if (!file1.isDirectory()) {
+		if (!downstreamDir.exists()) {
+			downstreamDir.mkdirs();
+		} else if (!downstreamDir.isDirectory()) {
 			throw new Exception("响应报文文件存放路径不正确");
 		}
 	}

@@ -319,14 +319,14 @@ public class ResponseUtil {
 	private static List<TxFeedbackAccountTransactionDetailInquiry_Account> convertToTx200302_AccountList(
 			String accountsStr) {
 		List<String> accountStrList = StringUtil.getNodeTextList(accountsStr, "Account");
-		List<TxFeedbackAccountTransactionDetailInquiry_Account> acountList = new ArrayList<TxFeedbackAccountTransactionDetailInquiry_Account>();
+		List<TxFeedbackAccountTransactionDetailInquiry_Account> accountList = new ArrayList<TxFeedbackAccountTransactionDetailInquiry_Account>();
 		if (accountStrList != null && accountStrList.size() > 0) {
 			for (int i = 0; i < accountStrList.size(); i++) {
 				TxFeedbackAccountTransactionDetailInquiry_Account account = convertToTx200302_Account(accountStrList.get(i));
-				acountList.add(account);
+				accountList.add(account);
 			}
 		}
-		return acountList;
+		return accountList;
 	}
 
 	/**
@@ -471,15 +471,15 @@ public class ResponseUtil {
 	private static List<TxFeedbackClientWholeAccountInquiry_Accounts> convertToTx200310_AccountsList(
 			String accountsStr) {
 		List<String> accountStrList = StringUtil.getNodeTextList(accountsStr, "Accounts");
-		List<TxFeedbackClientWholeAccountInquiry_Accounts> acountList = new ArrayList<TxFeedbackClientWholeAccountInquiry_Accounts>();
+		List<TxFeedbackClientWholeAccountInquiry_Accounts> accountList = new ArrayList<TxFeedbackClientWholeAccountInquiry_Accounts>();
 		if (accountStrList != null && accountStrList.size() > 0) {
 			for (int i = 0; i < accountStrList.size(); i++) {
 				TxFeedbackClientWholeAccountInquiry_Accounts account = convertToTx200310_Accounts(
 						accountStrList.get(i));
-				acountList.add(account);
+				accountList.add(account);
 			}
 		}
-		return acountList;
+		return accountList;
 	}
 
 	/**
@@ -510,14 +510,14 @@ public class ResponseUtil {
 	 */
 	private static List<Account> convertToTx200310_AccountList(String accountsStr) {
 		List<String> accountStrList = StringUtil.getNodeTextList(accountsStr, "Account");
-		List<Account> acountList = new ArrayList<Account>();
+		List<Account> accountList = new ArrayList<Account>();
 		if (accountStrList != null && accountStrList.size() > 0) {
 			for (int i = 0; i < accountStrList.size(); i++) {
 				Account account = convertToTx200310_Account(accountStrList.get(i));
-				acountList.add(account);
+				accountList.add(account);
 			}
 		}
-		return acountList;
+		return accountList;
 	}
 
 	/**
