@@ -28,14 +28,14 @@ public class XMLFrameUtil {
         // Values are inserted verbatim and never escaped, so callers must pass text already safe
         // for XML. A null argument becomes the literal text "null". For example, codes 200101 and
         // 123 give <TxCode>200101</TxCode><TransSerialNumber>123</TransSerialNumber>.
-        String temp1 = "<TxCode>";
-        temp1 += transCode;
-        temp1 = temp1 + "</TxCode>";
-        temp1 += "<TransSerialNumber>";
-        temp1 += transSerialNumber;
-        temp1 = temp1 + "</TransSerialNumber>";
+        String xml = "<TxCode>";
+        xml += transCode;
+        xml += "</TxCode>";
+        xml += "<TransSerialNumber>";
+        xml += transSerialNumber;
+        xml += "</TransSerialNumber>";
 
-        return temp1;
+        return xml;
     }
 
     /**
@@ -61,16 +61,16 @@ public class XMLFrameUtil {
         // The additional content goes before Head, directly inside Request, and is not wrapped in
         // any element of its own. Each argument is inserted verbatim with no escaping, and a null
         // argument becomes the literal text "null".
-        String temp = "<Request>";
-        temp += additionContent;
-        temp += "<Head>";
-        temp += headContent;
-        temp += "</Head>";
-        temp += "<Body>";
-        temp += bodyContent;
-        temp += "</Body>";
-        temp += "</Request>";
-        return temp;
+        String xml = "<Request>";
+        xml += additionContent;
+        xml += "<Head>";
+        xml += headContent;
+        xml += "</Head>";
+        xml += "<Body>";
+        xml += bodyContent;
+        xml += "</Body>";
+        xml += "</Request>";
+        return xml;
     }
 
     /**
@@ -93,15 +93,15 @@ public class XMLFrameUtil {
 
         // Head always comes before Body. The output has no XML declaration, and both parts are
         // inserted verbatim without escaping.
-        String temp1 = "<Request>";
-        temp1 = temp1 + "<Head>";
-        temp1 += headContent;
-        temp1 = temp1 + "</Head>";
-        temp1 = temp1 + "<Body>";
-        temp1 += bodyContent;
-        temp1 = temp1 + "</Body>";
-        temp1 = temp1 + "</Request>";
-        return temp1;
+        String xml = "<Request>";
+        xml += "<Head>";
+        xml += headContent;
+        xml += "</Head>";
+        xml += "<Body>";
+        xml += bodyContent;
+        xml += "</Body>";
+        xml += "</Request>";
+        return xml;
     }
 
     /**
@@ -124,15 +124,15 @@ public class XMLFrameUtil {
 
         // This has the same layout as the request form, but the root element is Response.
         // Arguments are inserted verbatim, and a null argument becomes "null".
-        String temp1 = "<Response>";
-        temp1 = temp1 + "<Head>";
-        temp1 += headContent;
-        temp1 = temp1 + "</Head>";
-        temp1 = temp1 + "<Body>";
-        temp1 += bodyContent;
-        temp1 = temp1 + "</Body>";
-        temp1 = temp1 + "</Response>";
-        return temp1;
+        String xml = "<Response>";
+        xml += "<Head>";
+        xml += headContent;
+        xml += "</Head>";
+        xml += "<Body>";
+        xml += bodyContent;
+        xml += "</Body>";
+        xml += "</Response>";
+        return xml;
     }
 
     /**
@@ -152,11 +152,11 @@ public class XMLFrameUtil {
     public static String makeHeadXml(String transCode) {
         // This is the same as the two-argument form but without a serial number element. For
         // example, 200101 gives <TxCode>200101</TxCode>.
-        String temp1 = "<TxCode>";
-        temp1 += transCode;
-        temp1 = temp1 + "</TxCode>";
+        String xml = "<TxCode>";
+        xml += transCode;
+        xml += "</TxCode>";
 
-        return temp1;
+        return xml;
     }
 
     /**
@@ -176,11 +176,11 @@ public class XMLFrameUtil {
     public static String makeXmlStartWithRequest(String headContent) {
 
         // The result has a Head element and no Body element at all, not even an empty one.
-        String temp1 = "<Request>";
-        temp1 = temp1 + "<Head>";
-        temp1 += headContent;
-        temp1 = temp1 + "</Head>";
-        temp1 = temp1 + "</Request>";
-        return temp1;
+        String xml = "<Request>";
+        xml += "<Head>";
+        xml += headContent;
+        xml += "</Head>";
+        xml += "</Request>";
+        return xml;
     }
 }
